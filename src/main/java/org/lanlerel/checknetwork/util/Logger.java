@@ -9,8 +9,8 @@ public class Logger {
 	private static final String TAG = "checknetwork";
 	
 	public static void debug(String pattern, Object... ellipsis) {
-		if (Log.isLoggable(TAG, Log.INFO)) {
-			Log.i(TAG, composeMessage(pattern, ellipsis));
+		if (Log.isLoggable(TAG, Log.DEBUG)) {
+			Log.d(TAG, composeMessage(pattern, ellipsis));
 		}
 	}
 	

@@ -19,13 +19,14 @@ public class LoggerTest {
 	
 	@Test
 	public void writesFormattedMessagesAtTheirLevels() {
+		ShadowLog.setLoggable(TAG, Log.DEBUG);
 		Logger.debug("debug {0}", 1);
 		Logger.info("info {0} {1}", "a", "b");
 		Logger.warn("it''s {0}", "down");
 		Logger.error("error {0}", "x");
 		List<LogItem> logs = ShadowLog.getLogsForTag(TAG);
 		assertEquals(4, logs.size());
-		assertLog(logs.get(0), Log.INFO, "debug 1");
+		assertLog(logs.get(0), Log.DEBUG, "debug 1");
 		assertLog(logs.get(1), Log.INFO, "info a b");
 		assertLog(logs.get(2), Log.WARN, "it's down");
 		assertLog(logs.get(3), Log.ERROR, "error x");
