@@ -37,8 +37,7 @@ public class Logger {
 	
 	private static String composeMessage(String pattern, Object[] arguments) {
 		// Placeholders are {0}, {1}; a single quote starts literal text, so apostrophes need ''.
-		String message = MessageFormat.format(pattern, arguments);
-		return message;
+		return MessageFormat.format(pattern, arguments);
 	}
 	
 }
